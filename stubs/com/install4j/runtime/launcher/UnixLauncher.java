@@ -11,7 +11,7 @@ public final class UnixLauncher {
      * Calls the static main method of the named class with the arguments unchanged; the two strings and
      * the settings are taken but not interpreted.
      */
-    public static void start(String mainClass, String mode, String id, Properties properties, String[] args) {
+    public static void start(String mainClass, String string1, String string2, Properties properties, String[] args) {
         try {
             Class.forName(mainClass).getMethod("main", String[].class).invoke(null, (Object) args);
         } catch (ReflectiveOperationException e) {
